@@ -1,4 +1,3 @@
-# Builds, packages the resources at R.java's ids, and runs the tests.
 set -e
 mvn -q test-compile
 awk '/ class /{t=$5} / int /{n=$4; if(t=="style")gsub("_",".",n); sub(";","",$6); print "com.lanratro.quizculturageneral:" t "/" n "=" $6}' src/main/java/com/lanratro/quizculturageneral/R.java > target/ids.txt
